@@ -66,15 +66,18 @@ public class QuestionsDataBaseHelper extends SQLiteOpenHelper {
         List<Question> questions = new ArrayList<>();
         Cursor cursor = getReadableDatabase().query(TABLE_QUESTIONS, null, null, null, null, null, KEY_ID);
         try {
+            int questionColumn = cursor.getColumnIndexOrThrow(KEY_QUESTION);
+            int answerColumn = cursor.getColumnIndexOrThrow(KEY_ANSWER);
+            int[] choiceColumns = new int[KEY_CHOICES.length];
+            for (int i = 0; i < KEY_CHOICES.length; i++) {
+                choiceColumns[i] = cursor.getColumnIndexOrThrow(KEY_CHOICES[i]);
+            }
             while (cursor.moveToNext()) {
                 String[] choices = new String[KEY_CHOICES.length];
                 for (int i = 0; i < KEY_CHOICES.length; i++) {
-                    choices[i] = cursor.getString(cursor.getColumnIndexOrThrow(KEY_CHOICES[i]));
+                    choices[i] = cursor.getString(choiceColumns[i]);
                 }
-                questions.add(new Question(
-                        cursor.getString(cursor.getColumnIndexOrThrow(KEY_QUESTION)),
-                        choices,
-                        cursor.getString(cursor.getColumnIndexOrThrow(KEY_ANSWER))));
+                questions.add(new Question(cursor.getString(questionColumn), choices, cursor.getString(answerColumn)));
             }
         } finally {
             cursor.close();

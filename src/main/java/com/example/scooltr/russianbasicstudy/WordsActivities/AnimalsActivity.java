@@ -15,6 +15,7 @@ import com.example.scooltr.russianbasicstudy.Word;
 import com.example.scooltr.russianbasicstudy.WordAdapter;
 import com.example.scooltr.russianbasicstudy.WordsLearningActivity;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 import java.util.ArrayList;
@@ -52,6 +53,8 @@ public class AnimalsActivity extends WordsLearningActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.word_list_layout);
+
+        mVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
         // final so the click listener below can read the same list the adapter shows.
         final ArrayList<Word> words = new ArrayList<Word>();

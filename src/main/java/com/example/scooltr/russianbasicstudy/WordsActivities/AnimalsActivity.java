@@ -91,9 +91,9 @@ public class AnimalsActivity extends WordsLearningActivity {
                 Word word = words.get(position);
 
 
-                // Sets the count for rewarded video ads.
+                // Counts this tap toward the rewarded video ads.
 
-                beforeRewardVidAdsComingCount = 1;
+                beforeRewardVidAdsComingCount++;
 
                 // Checks if it is time for rewarded video ads using checkRewardVideoAds method
                 checkRewardVideoAds();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -98,6 +100,27 @@ public class WordScreensTest {
 
         controller.pause().stop();
         assertEquals(State.END, players.get(1).getState());
+    }
+
+    /**
+     * Every second animal tap runs the rewarded-video check: three seconds later, off the main
+     * thread, it finds no video loaded (the ad stand-in never fills).
+     */
+    @Test
+    public void everySecondAnimalTapRunsTheRewardedVideoCheck() throws Exception {
+        ListView listView = Robolectric.buildActivity(AnimalsActivity.class).setup().get().findViewById(R.id.list);
+
+        listView.performItemClick(listView.getAdapter().getView(0, null, listView), 0, 0);
+        listView.performItemClick(listView.getAdapter().getView(1, null, listView), 1, 1);
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShadowLog.getLogsForTag("Go advertise").isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertEquals(1, ShadowLog.getLogsForTag("Go advertise").size());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<ShadowLog.LogItem> tagLogs = ShadowLog.getLogsForTag("TAG");
+        assertEquals(" RewarderVideo not loaded", tagLogs.get(tagLogs.size() - 1).msg);
     }
 
     /** Clicks the TextView, checks which screen it starts and starts that screen with the intent. */

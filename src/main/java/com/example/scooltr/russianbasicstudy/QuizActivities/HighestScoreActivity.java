@@ -184,6 +184,8 @@ public class HighestScoreActivity extends AppCompatActivity {
                     });
                 }
             }, 2, TimeUnit.SECONDS);
+            // The scheduled task still runs; its thread then ends instead of idling for good.
+            worker.shutdown();
 
 
         } // end if

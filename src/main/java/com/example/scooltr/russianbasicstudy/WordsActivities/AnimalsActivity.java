@@ -193,6 +193,8 @@ public class AnimalsActivity extends WordsLearningActivity {
                         });
                     }
                 }, 3, TimeUnit.SECONDS);
+                // The scheduled task still runs; its thread then ends instead of idling for good.
+                worker.shutdown();
             }
 
 

@@ -185,6 +185,8 @@ public class PhrasesActivity extends AppCompatActivity {
                                 });
                             }
                         }, 3, TimeUnit.SECONDS);
+                        // The scheduled task still runs; its thread then ends instead of idling for good.
+                        executorService.shutdown();
 
                     }
                     // Sets the retry budget back to 0 so the next round of errors gets its own

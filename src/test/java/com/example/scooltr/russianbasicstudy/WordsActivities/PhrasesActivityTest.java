@@ -52,18 +52,26 @@ public class PhrasesActivityTest {
         assertEquals(0, ShadowLog.getLogsForTag("TAG").size());
 
         // The fallback's delayed check runs on its own thread after 3 s, then posts to the main thread.
+        List<ShadowLog.LogItem> tagLogs = awaitDelayedAdCheck();
+        assertEquals(1, tagLogs.size());
+        assertEquals(" Interstitial not loaded", tagLogs.get(0).msg);
+
+        tap(menu, R.id.restaurant);
+        assertEquals(2, facebookErrors());
+    }
+
+    /**
+     * Waits up to 10 s for the one delayed ad check, which runs on its own thread, then runs what it
+     * posted to the main thread and returns the "TAG" logs.
+     */
+    static List<ShadowLog.LogItem> awaitDelayedAdCheck() throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (ShadowLog.getLogsForTag("Go advertise").isEmpty() && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
         assertEquals(1, ShadowLog.getLogsForTag("Go advertise").size());
         shadowOf(Looper.getMainLooper()).idle();
-        List<ShadowLog.LogItem> tagLogs = ShadowLog.getLogsForTag("TAG");
-        assertEquals(1, tagLogs.size());
-        assertEquals(" Interstitial not loaded", tagLogs.get(0).msg);
-
-        tap(menu, R.id.restaurant);
-        assertEquals(2, facebookErrors());
+        return ShadowLog.getLogsForTag("TAG");
     }
 
     private static void tap(PhrasesActivity menu, int id) {

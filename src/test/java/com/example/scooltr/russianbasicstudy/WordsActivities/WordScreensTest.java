@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -113,13 +112,7 @@ public class WordScreensTest {
         listView.performItemClick(listView.getAdapter().getView(0, null, listView), 0, 0);
         listView.performItemClick(listView.getAdapter().getView(1, null, listView), 1, 1);
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (ShadowLog.getLogsForTag("Go advertise").isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
-        assertEquals(1, ShadowLog.getLogsForTag("Go advertise").size());
-        shadowOf(Looper.getMainLooper()).idle();
-        List<ShadowLog.LogItem> tagLogs = ShadowLog.getLogsForTag("TAG");
+        List<ShadowLog.LogItem> tagLogs = PhrasesActivityTest.awaitDelayedAdCheck();
         assertEquals(" RewarderVideo not loaded", tagLogs.get(tagLogs.size() - 1).msg);
     }
 

@@ -18,7 +18,7 @@ public class MainChooserActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_chooser);
 
-        TextView learnWords = (TextView) findViewById(R.id.learn_words);
+        TextView learnWords = findViewById(R.id.learn_words);
         learnWords.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class MainChooserActivity extends AppCompatActivity {
             }
         });
 
-        TextView quiz = (TextView) findViewById(R.id.quiz);
+        TextView quiz = findViewById(R.id.quiz);
         quiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class WordsLearningActivity extends AppCompatActivity {
     }
 
     private void openOnClick(int textViewId, final Class<?> screen) {
-        TextView category = (TextView) findViewById(textViewId);
+        TextView category = findViewById(textViewId);
         category.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

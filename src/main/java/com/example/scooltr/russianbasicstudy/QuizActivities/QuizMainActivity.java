@@ -34,13 +34,13 @@ public class QuizMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_main);
 
-        mScoreView = (TextView) findViewById(R.id.score);
-        mQuestionView = (TextView) findViewById(R.id.question);
+        mScoreView = findViewById(R.id.score);
+        mQuestionView = findViewById(R.id.question);
         mChoiceButtons = new Button[]{
-                (Button) findViewById(R.id.choice1),
-                (Button) findViewById(R.id.choice2),
-                (Button) findViewById(R.id.choice3),
-                (Button) findViewById(R.id.choice4)};
+                findViewById(R.id.choice1),
+                findViewById(R.id.choice2),
+                findViewById(R.id.choice3),
+                findViewById(R.id.choice4)};
 
         mQuestionLibrary.initQuestions(getApplicationContext());
         for (int i = 0; i < mQuestionLibrary.getLength(); i++) {

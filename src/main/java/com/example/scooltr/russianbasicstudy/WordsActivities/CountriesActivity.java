@@ -69,7 +69,7 @@ public class CountriesActivity extends WordsLearningActivity {
         // Only the category colour differs between word screens; layout and adapter are shared.
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_countries);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

@@ -83,7 +83,7 @@ public class DailyUsePhrasesActivity extends WordsLearningActivity {
         // The category colour is the only per-screen setting the shared adapter receives.
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_daily_use);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

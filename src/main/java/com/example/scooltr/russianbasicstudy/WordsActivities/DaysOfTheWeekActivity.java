@@ -58,7 +58,7 @@ public class DaysOfTheWeekActivity extends WordsLearningActivity {
         // The same adapter serves every category; only this colour resource changes.
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_daysoftheweek);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

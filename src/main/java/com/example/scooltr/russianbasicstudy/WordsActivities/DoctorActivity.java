@@ -61,7 +61,7 @@ public class DoctorActivity extends WordsLearningActivity {
         // Each category supplies its own colour to the shared adapter.
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_phrases_taking_to_the_doctor);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

@@ -54,7 +54,7 @@ public class ElectronicsActivity extends WordsLearningActivity{
 
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_transport);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

@@ -65,7 +65,7 @@ public class FamilyActivity extends WordsLearningActivity{
 
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_family);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

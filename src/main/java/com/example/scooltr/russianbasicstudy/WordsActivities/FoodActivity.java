@@ -72,7 +72,7 @@ public class FoodActivity extends WordsLearningActivity{
 
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_food);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

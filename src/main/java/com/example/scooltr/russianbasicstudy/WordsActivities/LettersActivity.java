@@ -88,7 +88,7 @@ public class LettersActivity extends WordsLearningActivity {
 
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_letters);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         listView.setAdapter(itemsAdapter);
 

@@ -106,7 +106,7 @@ public class NumbersActivity extends WordsLearningActivity {
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_numbers);
         // The layout is shared with the other word screens, so R.id.list must exist in
         // word_list_layout.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 //Connecting ListView to Adapter
         listView.setAdapter(itemsAdapter);
 //Listener that will be attached on each item of the list

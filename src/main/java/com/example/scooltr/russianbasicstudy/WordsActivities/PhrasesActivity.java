@@ -57,7 +57,7 @@ public class PhrasesActivity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -67,7 +67,7 @@ public class PhrasesActivity extends AppCompatActivity {
 
         interstitialAdFace.loadAd();
 
-        TextView dailyuse = (TextView) findViewById(R.id.day_to_day_use);
+        TextView dailyuse = findViewById(R.id.day_to_day_use);
         //Setting onClickListener to TextView in advance
         dailyuse.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class PhrasesActivity extends AppCompatActivity {
 
 
 
-        TextView shopping = (TextView) findViewById(R.id.shopping);
+        TextView shopping = findViewById(R.id.shopping);
         shopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class PhrasesActivity extends AppCompatActivity {
 
         });
 
-        TextView restaurant = (TextView) findViewById(R.id.restaurant);
+        TextView restaurant = findViewById(R.id.restaurant);
         restaurant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class PhrasesActivity extends AppCompatActivity {
             }
         });
 
-        TextView doctor = (TextView) findViewById(R.id.talking_to_the_doctor);
+        TextView doctor = findViewById(R.id.talking_to_the_doctor);
         doctor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

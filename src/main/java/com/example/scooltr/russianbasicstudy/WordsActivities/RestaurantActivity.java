@@ -57,7 +57,7 @@ public class RestaurantActivity extends WordsLearningActivity {
         //through list view displays them in this activity
 
         WordAdapter itemsAdapter = new WordAdapter(this, words, R.color.category_phrases_at_restaurant);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 //Connecting ListView to Adapter
         listView.setAdapter(itemsAdapter);
 //Listener that will be attached on each item of the list

@@ -146,9 +146,8 @@ public class PhrasesActivity extends AppCompatActivity {
                         retryCount++;
                         interstitialAdFace.loadAd();
                     } else {
-                        // The screen state is read here because isInteractive exists only from API
-                        // 21.
-                        if (Build.VERSION.SDK_INT >=21){
+                        // The screen state is read only on API 21 (LOLLIPOP) and up.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
                             isScreenOn = pm.isInteractive();
 

@@ -38,9 +38,7 @@ public class QuestionBank {
      * list.get throw IndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String questionText = list.get(index).getQuestion();
-
-        return questionText;
+        return list.get(index).getQuestion();
     }
 
     /**

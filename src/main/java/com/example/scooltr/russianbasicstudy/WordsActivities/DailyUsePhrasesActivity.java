@@ -32,7 +32,7 @@ public class DailyUsePhrasesActivity extends WordsLearningActivity {
         // The parameter is ignored; the release acts on the field, which is the only player this
         // screen keeps.
         @Override
-        public void onCompletion(MediaPlayer MediaPlayer) {
+        public void onCompletion(MediaPlayer mediaPlayer) {
             // Now that the sound file has finished playing, release the media player resources.
             releaseMediaPlayer();
         }

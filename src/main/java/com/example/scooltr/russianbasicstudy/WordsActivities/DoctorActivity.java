@@ -30,7 +30,7 @@ public class DoctorActivity extends WordsLearningActivity {
     private MediaPlayer.OnCompletionListener completionListener = new MediaPlayer.OnCompletionListener() {
         // The argument is not used; the release goes through the field.
         @Override
-        public void onCompletion(MediaPlayer MediaPlayer) {
+        public void onCompletion(MediaPlayer mediaPlayer) {
             // Now that the sound file has finished playing, release the media player resources.
             releaseMediaPlayer();
         }
